@@ -1,0 +1,4 @@
+package welsara.miningdimension.block;
+
+public class DeepslateMiningDimensionPortalBlock extends MiningDimensionPortalBlock {
+}

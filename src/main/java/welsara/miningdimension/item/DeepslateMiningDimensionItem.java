@@ -1,0 +1,4 @@
+package welsara.miningdimension.item;
+
+public class DeepslateMiningDimensionItem extends MiningDimensionItem {
+}

@@ -1,0 +1,6 @@
+package welsara.miningdimension.item;
+
+import net.minecraft.world.item.Item;
+
+public class MiningDimensionItem extends Item {
+}
